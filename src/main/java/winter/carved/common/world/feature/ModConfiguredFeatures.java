@@ -3,6 +3,7 @@ package winter.carved.common.world.feature;
 import java.util.List;
 
 import net.minecraft.class_2975;
+import net.minecraft.class_2680;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
 import net.minecraft.class_3141;
@@ -39,7 +40,7 @@ public class ModConfiguredFeatures {
     public static final class_6880<class_2975<class_4643, ?>> SPIRIT_TREE = class_6803.method_39708("spirit_tree", class_3031.field_24134, new class_4643.class_4644(
         class_4651.method_38432(ModBlocks.SPIRIT_LOG),
         new class_5930(4, 2, 0, 3, class_6019.method_35017(1, 2)),
-            new class_4657(class_6005.method_34971()
+            new class_4657(class_6005.<class_2680>method_34971()
                 .method_34975(ModBlocks.SPIRIT_LEAVES.method_9564(), 4)
                 .method_34975(ModBlocks.FLOWERING_SPIRIT_LEAVES.method_9564(), 1)),
             new class_5928(class_6016.method_34998(3), class_6016.method_34998(0), class_6016.method_34998(2), 50),

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's EnchantmentHelper (class_1890).
+package net.minecraft;
+
+public class class_1890 {
+    public static int method_8225(class_1887 enchantment, class_1799 stack) {
+        return stack.isEmpty() ? 0 : stack.getEnchantmentLevel(enchantment);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpruceFoliagePlacer (class_4650): plain square layers of leaves down from the top node,
+// Stand-in for Minecraft 1.19.2's SpruceFoliagePlacer (class_4650): plain square layers of leaves down from the top node.
 // It has no registered type, as the stand-in registers no vanilla foliage placer types.
 package net.minecraft;
 

@@ -6,6 +6,7 @@ public abstract class class_1309 extends class_1297 {
     private class_1799 mainHand = class_1799.field_8037;
     private class_1799 offHand = class_1799.field_8037;
     public boolean handSwinging;
+    public class_1282 lastDamageSource;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -41,6 +42,7 @@ public abstract class class_1309 extends class_1297 {
             return false;
         }
         health -= amount;
+        lastDamageSource = source;
         if (health <= 0.0F) {
             onDeath(source);
         }

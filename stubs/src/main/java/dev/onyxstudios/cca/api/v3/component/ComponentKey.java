@@ -1,7 +1,9 @@
 // Stand-in for Cardinal Components API's ComponentKey. A player's components are made, at their first lookup, by
-// the factories that the "cardinal-components" entrypoints register; the entrypoints are asked for then.
+// the factories that the "cardinal-components" entrypoints register; the entrypoints are asked for then. They are
+// saved with their provider's NBT and synced to a joining player's client copy, as CCA does.
 package dev.onyxstudios.cca.api.v3.component;
 
+import dev.onyxstudios.cca.api.v3.component.sync.AutoSyncedComponent;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 import dev.onyxstudios.cca.internal.base.ComponentRegistrationInitializer;
@@ -13,7 +15,10 @@ import java.util.WeakHashMap;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1657;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 
 public final class ComponentKey<C extends Component> {
     private static EntityComponentFactoryRegistry entityFactories;
@@ -49,6 +54,38 @@ public final class ComponentKey<C extends Component> {
                 entityFactories.playerFactories.forEach((key, factory) -> container.put(key, factory.createComponent(player)));
             }
             return container;
+        });
+    }
+
+    /** Writes each component of the provider under "cardinal_components" in its NBT, keyed by component id. */
+    public static void toTag(Object provider, class_2487 nbt) {
+        class_2487 components = new class_2487();
+        getContainer(provider).forEach((key, component) -> {
+            class_2487 tag = new class_2487();
+            component.writeToNbt(tag);
+            components.put(key.id.toString(), tag);
+        });
+        nbt.put("cardinal_components", components);
+    }
+
+    /** Reads back into the provider's components what toTag saved. */
+    public static void fromTag(Object provider, class_2487 nbt) {
+        class_2487 components = nbt.getCompound("cardinal_components");
+        getContainer(provider).forEach((key, component) -> {
+            if (components.contains(key.id.toString())) {
+                component.readFromNbt(components.getCompound(key.id.toString()));
+            }
+        });
+    }
+
+    /** On join: each synced component of the player writes its packet, which the client's copy of the player applies. */
+    public static void syncOnJoin(class_3222 player, class_1657 clientPlayer) {
+        getContainer(player).forEach((key, component) -> {
+            if (component instanceof AutoSyncedComponent synced && synced.shouldSyncWith(player)) {
+                class_2540 buf = new class_2540();
+                synced.writeSyncPacket(buf, player);
+                ((AutoSyncedComponent) key.get(clientPlayer)).applySyncPacket(buf);
+            }
         });
     }
 }

@@ -6,6 +6,7 @@ import static winter.carved.common.cca.GreataxeComponent.*;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.*;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonParser;
 
@@ -35,9 +36,7 @@ class CarvedClientTest {
     }
 
     static <T> Map<String, T> carved(class_2378<T> registry) {
-        Map<String, T> entries = new HashMap<>();
-        registry.getIds().stream().filter(id -> id.getNamespace().equals("carved")).forEach(id -> entries.put(id.getPath(), registry.get(id)));
-        return entries;
+        return registry.getIds().stream().filter(id -> id.getNamespace().equals("carved")).collect(Collectors.toMap(class_2960::getPath, registry::get));
     }
 
     @Test

@@ -13,6 +13,11 @@ public class class_2378<T> implements Iterable<T> {
     public static final class_2378<class_1887> field_11160 = new class_2378<>("enchantment");
     public static final class_2378<class_4648<?>> FOLIAGE_PLACER_TYPE = new class_2378<>("worldgen/foliage_placer_type");
 
+    static {
+        // The game's own blocks and items register first, as its bootstrap does.
+        Object[] vanilla = {class_2246.AIR, class_1802.AIR};
+    }
+
     private final class_2960 id;
     private final Map<class_2960, class_6880<T>> entries = new LinkedHashMap<>();
 

@@ -13,4 +13,9 @@ public class class_1747 extends class_1792 {
     public class_2248 getBlock() {
         return block;
     }
+
+    // Puts the state the block chooses for the context where the context says.
+    public void place(class_1750 context) {
+        context.getWorld().setBlockState(context.getBlockPos(), block.method_9605(context));
+    }
 }

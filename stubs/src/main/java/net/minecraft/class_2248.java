@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    private final class_2680 defaultState;
+    private class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
@@ -15,6 +15,17 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public class_2680 method_9564() {
         return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) {
+        this.defaultState = state;
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+    }
+
+    public class_2680 method_9605(class_1750 context) {
+        return method_9564();
     }
 
     @Override

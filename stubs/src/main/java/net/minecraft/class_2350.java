@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Direction (class_2350).
+// Stand-in for Minecraft 1.19.2's Direction (class_2350) with its Axis.
 package net.minecraft;
 
 public enum class_2350 {
@@ -31,5 +31,19 @@ public enum class_2350 {
 
     public class_2350 method_10160() {
         return method_10170().method_10170().method_10170();
+    }
+
+    public class_2350 method_10153() {
+        return values()[ordinal() ^ 1];
+    }
+
+    public class_2351 method_10166() {
+        return offsetX != 0 ? class_2351.field_11048 : offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051;
+    }
+
+    public enum class_2351 {
+        field_11048,
+        field_11052,
+        field_11051
     }
 }

@@ -9,6 +9,10 @@ public class class_259 {
         return cuboid(0, 0, 0, 1, 1, 1);
     }
 
+    public static class_265 empty() {
+        return new class_265(List.of());
+    }
+
     public static class_265 cuboid(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
     }

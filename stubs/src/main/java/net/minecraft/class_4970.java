@@ -18,6 +18,10 @@ public abstract class class_4970 {
         return class_259.fullCube();
     }
 
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return settings.collidable ? method_9530(state, world, pos, context) : class_259.empty();
+    }
+
     public static class class_2251 {
         public final class_3614 material;
         public final class_3620 mapColor;

@@ -165,7 +165,7 @@ class BlocksAndWorldTest {
         assertEquals(List.of(), drops("8fdff6b5-f6a5-4fed-a006-0f883e1d6a4a", false));
     }
 
-    /** What the world holds after the entity of this UUID dies: the items it dropped, then the particles shown. */
+    /** The items dropped, then the particles shown, when the entity of this UUID dies. */
     private static List<Object> drops(String uuid, boolean byPlayer) {
         class_3218 world = new class_3218(class_5819.create(0));
         class_1309 entity = new class_1309(new class_1299<>("zombie"), world) { };

@@ -9,10 +9,6 @@ public class class_1091 extends class_2960 {
         this.variant = variant;
     }
 
-    public String getVariant() {
-        return variant;
-    }
-
     @Override
     public boolean equals(Object o) {
         return super.equals(o) && variant.equals(((class_1091) o).variant);

@@ -22,10 +22,6 @@ public abstract class class_1297 {
         this.field_6002 = world;
     }
 
-    public class_1299<?> getType() {
-        return type;
-    }
-
     public UUID method_5667() {
         return uuid;
     }

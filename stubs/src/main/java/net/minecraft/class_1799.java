@@ -33,10 +33,6 @@ public class class_1799 {
         return item == class_1802.AIR || count <= 0;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public int getDamage() {
         return damage;
     }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
@@ -42,10 +41,6 @@ public class class_2378<T> implements Iterable<T> {
     public T get(class_2960 id) {
         class_6880<T> entry = entries.get(id);
         return entry == null ? null : entry.value();
-    }
-
-    public Optional<class_6880<T>> getEntry(class_2960 id) {
-        return Optional.ofNullable(entries.get(id));
     }
 
     public Set<class_2960> getIds() {

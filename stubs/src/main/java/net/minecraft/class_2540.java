@@ -32,8 +32,4 @@ public class class_2540 {
         } while ((b & 128) != 0);
         return value;
     }
-
-    public int readableBytes() {
-        return readable.length - readIndex;
-    }
 }

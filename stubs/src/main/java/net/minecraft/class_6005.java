@@ -15,10 +15,6 @@ public class class_6005<E> {
         return new class_6006<>();
     }
 
-    public Map<E, Integer> getEntries() {
-        return entries;
-    }
-
     public E pick(class_5819 random) {
         int roll = random.nextInt(entries.values().stream().mapToInt(Integer::intValue).sum());
         for (Map.Entry<E, Integer> entry : entries.entrySet()) {

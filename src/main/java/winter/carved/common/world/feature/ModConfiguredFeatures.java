@@ -2,8 +2,8 @@ package winter.carved.common.world.feature;
 
 import java.util.List;
 
-import net.minecraft.class_2975;
 import net.minecraft.class_2680;
+import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
 import net.minecraft.class_3141;

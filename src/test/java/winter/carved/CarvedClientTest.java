@@ -116,14 +116,15 @@ class CarvedClientTest {
         var heave = new class_1799(ModItems.ANCIENT_GREATAXE);
         heave.addEnchantment(ModEnchantments.HEAVE, 1);
         assertBar(plain);
-        class_310.method_1551().field_1724 = new class_746(new class_1937(class_5819.create(0), true) { });
+        class_746 client = new class_746(new class_1937(class_5819.create(0), true) { });
+        class_310.method_1551().field_1724 = client;
         try {
-            chargedDamage = 4.25f;
-            chargedHeaveDamage = 8.5f;
+            get(client).chargedDamage = 4.25f;
+            get(client).chargedHeaveDamage = 8.5f;
             assertBar(plain, 7, 128, 128, 128);
             assertBar(heave, 13, 180, 42, 0);
-            chargedDamage = 8.5f;
-            chargedHeaveDamage = 2.125f;
+            get(client).chargedDamage = 8.5f;
+            get(client).chargedHeaveDamage = 2.125f;
             assertBar(plain, 13, 208, 168, 0);
             assertBar(heave, 3, 128, 128, 128);
             heave.addEnchantment(ModEnchantments.LATCHING, 1);
@@ -131,7 +132,6 @@ class CarvedClientTest {
             assertBar(new class_1799(ModItems.ANCIENT_CLAW));
         } finally {
             class_310.method_1551().field_1724 = null;
-            chargedDamage = chargedHeaveDamage = 0;
         }
     }
 

@@ -15,7 +15,6 @@ import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import winter.carved.common.cca.GreataxeComponent;
@@ -29,12 +28,6 @@ class GreataxeTest {
     @BeforeAll
     static void boot() {
         KnotClient.launch();
-    }
-
-    @BeforeEach
-    void resetCharge() {
-        chargedDamage = 0;
-        chargedHeaveDamage = 0;
     }
 
     private class_3222 player(double x, double y, double z, class_1887... enchantments) {
@@ -59,11 +52,16 @@ class GreataxeTest {
         return OAK_GREATAXE.method_7836(world, player, class_1268.field_5808).getResult();
     }
 
-    private static void awaitReset() {
-        for (int i = 0; i < 200 && chargedDamage + chargedHeaveDamage != 0; i++) {
+    private static void awaitReset(class_3222 player) {
+        GreataxeComponent charge = get(player);
+        for (int i = 0; i < 200 && charge.chargedDamage + charge.chargedHeaveDamage != 0; i++) {
             LockSupport.parkNanos(5_000_000);
         }
-        assertEquals(0, chargedDamage + chargedHeaveDamage);
+        assertEquals(0, charge.chargedDamage + charge.chargedHeaveDamage);
+    }
+
+    private static List<Float> charges(class_1657 player) {
+        return List.of(get(player).chargedDamage, get(player).chargedHeaveDamage);
     }
 
     @Test
@@ -123,14 +121,14 @@ class GreataxeTest {
         player.fallDistance = 1;
         player.method_7324(new class_1531(world));
         for (int hit = 1; hit <= 4; hit++) {
-            assertEquals(hit > 3, canUseAbility());
+            assertEquals(hit > 3, get(player).canUseAbility());
             player.method_7324(target);
         }
-        assertEquals(8.5f, chargedDamage);
-        chargedDamage = 0;
+        assertEquals(List.of(8.5f, 0f), List.of(get(player).chargedDamage, get(target).chargedDamage));
+        get(player).chargedDamage = 0;
         player.onGround = true;
         player.method_7324(target);
-        assertEquals(0, chargedDamage);
+        assertEquals(0, get(player).chargedDamage);
     }
 
     @Test
@@ -139,10 +137,10 @@ class GreataxeTest {
         class_3222 target = player(2, 0, 0);
         heaver.fallDistance = 1;
         for (int hit = 1; hit <= 6; hit++) {
-            assertEquals(hit > 5, canUseHeaveAbility());
+            assertEquals(hit > 5, get(heaver).canUseHeaveAbility());
             heaver.method_7324(target);
         }
-        assertEquals(List.of(8.5f, new class_243(-0.2, 0, 0), true), List.of(chargedHeaveDamage, target.getVelocity(), target.field_6037));
+        assertEquals(List.of(8.5f, new class_243(-0.2, 0, 0), true), List.of(get(heaver).chargedHeaveDamage, target.getVelocity(), target.field_6037));
         class_3222 latcher = player(0, 0, 0, LATCHING);
         class_3222 both = player(0, 0, 0, HEAVE, LATCHING);
         class_3222 clawed = player(0, 0, 0);
@@ -152,8 +150,8 @@ class GreataxeTest {
             player.fallDistance = 1;
             player.method_7324(still);
         }
-        assertEquals(List.of(new class_243(0.6, 0, 0), class_243.ZERO, class_243.ZERO, class_243.ZERO, 0f, 8.5f),
-                List.of(latcher.getVelocity(), both.getVelocity(), clawed.getVelocity(), still.getVelocity(), chargedDamage, chargedHeaveDamage));
+        assertEquals(List.of(new class_243(0.6, 0, 0), class_243.ZERO, class_243.ZERO, class_243.ZERO, List.of(0f, 0f), List.of(0f, 0f)),
+                List.of(latcher.getVelocity(), both.getVelocity(), clawed.getVelocity(), still.getVelocity(), charges(latcher), charges(both)));
     }
 
     @Test
@@ -165,7 +163,7 @@ class GreataxeTest {
         world.spawnEntity(stand);
         class_3222 tooFar = player(4.6, 3.2, 4.6);
         class_3222 outside = player(5, 0, 0);
-        chargedDamage = 8.5f;
+        get(player).chargedDamage = 8.5f;
         assertEquals(class_1269.SUCCESS, use(player));
         assertEquals(List.of(15.75f, 15.75f, 20f, 20f, 20f), List.of(near.getHealth(), stand.getHealth(), tooFar.getHealth(), outside.getHealth(), player.getHealth()));
         assertSame(ModDamageSources.GREATAXE_CHOP, near.lastDamageSource);
@@ -173,12 +171,12 @@ class GreataxeTest {
         assertEquals(1, player.method_5998(class_1268.field_5808).getDamage());
         assertEquals(List.of("entity.player.attack.sweep"), world.sounds);
         assertEquals(14, world.particles.stream().filter("sweep_attack"::equals).count());
-        awaitReset();
+        awaitReset(player);
         player.method_5998(class_1268.field_5808).addEnchantment(HEAVE, 1);
-        chargedHeaveDamage = 8.5f;
+        get(player).chargedHeaveDamage = 8.5f;
         assertEquals(class_1269.SUCCESS, use(player));
         assertEquals(List.of(9.75f, new class_243(-1.0, 0, 0)), List.of(near.getHealth(), near.getVelocity()));
-        awaitReset();
+        awaitReset(player);
     }
 
     @Test
@@ -188,17 +186,19 @@ class GreataxeTest {
         class_3222 heave = player(0, 0, 0, HEAVE);
         class_3222 near = player(2, 0, 0);
         assertEquals(class_1269.PASS, use(plain));
-        chargedDamage = 8.5f;
+        for (class_3222 player : List.of(latching, heave, plain)) {
+            get(player).chargedDamage = 8.5f;
+        }
         latching.creative = true;
         plain.method_7357().set(OAK_GREATAXE, 20);
         for (class_3222 player : List.of(latching, heave, plain)) {
             assertEquals(class_1269.PASS, use(player));
         }
         assertEquals(20f, near.getHealth());
-        chargedDamage = 1;
+        get(plain).chargedDamage = 1;
         plain.creative = true;
         assertEquals(class_1269.SUCCESS, use(plain));
-        awaitReset();
+        awaitReset(plain);
     }
 
     @Test
@@ -223,15 +223,19 @@ class GreataxeTest {
     void componentIsSavedLoadedAndSyncedWithThePlayer() {
         class_3222 player = player(0, 0, 0);
         assertSame(GreataxeComponent.get(player), GreataxeComponent.get(player));
-        chargedDamage = 8.9f;
-        chargedHeaveDamage = 3.4f;
+        get(player).chargedDamage = 8.9f;
+        get(player).chargedHeaveDamage = 3.4f;
         class_2487 nbt = new class_2487();
         ComponentKey.toTag(player, nbt);
         assertEquals(8.9f, nbt.getCompound("cardinal_components").getCompound("carved:greataxe").method_10583("ChargedDamage"));
-        resetCharge();
-        ComponentKey.fromTag(new class_3222(world), nbt);
-        assertEquals(List.of(8.9f, 3.4f), List.of(chargedDamage, chargedHeaveDamage));
-        ComponentKey.syncOnJoin(player, new class_746(world));
-        assertEquals(List.of(8f, 3f), List.of(chargedDamage, chargedHeaveDamage));
+        class_3222 loaded = new class_3222(world);
+        ComponentKey.fromTag(loaded, nbt);
+        assertEquals(List.of(8.9f, 3.4f), charges(loaded));
+        class_746 client = new class_746(world);
+        ComponentKey.syncOnJoin(player, client);
+        assertEquals(List.of(8.9f, 3.4f), charges(client));
+        player.fallDistance = 1;
+        player.method_7324(player(2, 0, 0));
+        assertEquals(List.of(8.5f, 3.4f), charges(client));
     }
 }

@@ -16,6 +16,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+import winter.carved.CarvedCCA;
 import winter.carved.common.cca.GreataxeComponent;
 import winter.carved.common.item.GreataxeItem;
 import winter.carved.common.registry.ModEnchantments;
@@ -43,6 +44,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
 
         boolean hasHeave = class_1890.method_8225(ModEnchantments.HEAVE, stack) > 0;
         boolean hasLatching = class_1890.method_8225(ModEnchantments.LATCHING, stack) > 0;
+        GreataxeComponent component = GreataxeComponent.get(player);
         // The three branches split on HEAVE and LATCHING. A stack with both enchantments matches
         // none of them.
         if (this.method_5998(class_1268.field_5808).method_7909() instanceof GreataxeItem &&
@@ -63,12 +65,12 @@ public abstract class PlayerEntityMixin extends class_1309 {
             target.field_6037 = true;
             // Hits on a class_1531 add no charge.
             if (!(target instanceof class_1531)){
-                GreataxeComponent.chargedHeaveDamage += 1.7F;
+                component.chargedHeaveDamage += 1.7F;
             }
             // At 1.7 per hit the 8.5 cap is reached after five hits. The clamp also absorbs float
             // rounding.
-            if (GreataxeComponent.chargedHeaveDamage > 8.5F){
-                GreataxeComponent.chargedHeaveDamage = 8.5F;
+            if (component.chargedHeaveDamage > 8.5F){
+                component.chargedHeaveDamage = 8.5F;
             }
         }
 
@@ -77,11 +79,12 @@ public abstract class PlayerEntityMixin extends class_1309 {
                 !hasLatching){
             if (!(target instanceof class_1531)){
                 // 8.5 / 3 ≈ 2.83 per hit, so the 8.5 cap is reached on the third hit.
-                GreataxeComponent.chargedDamage += 8.5F / 3F;
+                component.chargedDamage += 8.5F / 3F;
             }
-            if (GreataxeComponent.chargedDamage > 8.5F){
-                GreataxeComponent.chargedDamage = 8.5F;
+            if (component.chargedDamage > 8.5F){
+                component.chargedDamage = 8.5F;
             }
         }
+        CarvedCCA.GREATAXE.sync(player);
     }
 }

@@ -67,7 +67,10 @@ public abstract class class_1937 implements class_1922, class_3746 {
         sounds.add(sound.getId().getPath());
     }
 
+    // As in the game, only a client world shows the particles it is asked to add; a server world sends its own.
     public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(particle.toString());
+        if (isClient) {
+            particles.add(particle.toString());
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PacketByteBuf (class_2540): a byte buffer that carries var-ints.
+// Stand-in for Minecraft 1.19.2's PacketByteBuf (class_2540): a byte buffer that carries floats.
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;
@@ -8,28 +8,20 @@ public class class_2540 {
     private byte[] readable = new byte[0];
     private int readIndex;
 
-    public class_2540 method_10804(int value) {
-        while ((value & -128) != 0) {
-            written.write(value & 127 | 128);
-            value >>>= 7;
+    public class_2540 writeFloat(float value) {
+        int bits = Float.floatToIntBits(value);
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            written.write(bits >>> shift);
         }
-        written.write(value);
         readable = written.toByteArray();
         return this;
     }
 
-    public int method_10816() {
-        int value = 0;
-        int shift = 0;
-        byte b;
-        do {
-            if (shift >= 35) {
-                throw new RuntimeException("VarInt too big");
-            }
-            b = readable[readIndex++];
-            value |= (b & 127) << shift;
-            shift += 7;
-        } while ((b & 128) != 0);
-        return value;
+    public float readFloat() {
+        int bits = 0;
+        for (int i = 0; i < 4; i++) {
+            bits = bits << 8 | readable[readIndex++] & 255;
+        }
+        return Float.intBitsToFloat(bits);
     }
 }

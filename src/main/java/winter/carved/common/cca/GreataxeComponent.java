@@ -12,13 +12,12 @@ import org.jetbrains.annotations.NotNull;
 import winter.carved.CarvedCCA;
 
 /**
- * The charge fields are static, so every instance, whatever its player, reads and writes the same
- * two values.
+ * Each player's component holds that player's own two charges.
  */
 public class GreataxeComponent implements AutoSyncedComponent {
     private final class_1657 player;
-    public static float chargedDamage = 0;
-    public static float chargedHeaveDamage = 0;
+    public float chargedDamage = 0;
+    public float chargedHeaveDamage = 0;
 
     public GreataxeComponent(class_1657 player) {
         this.player = player;
@@ -32,16 +31,14 @@ public class GreataxeComponent implements AutoSyncedComponent {
     public void applySyncPacket(class_2540 buf) {
         // The read order must match the write order in writeSyncPacket: chargedDamage first, then
         // chargedHeaveDamage.
-        chargedDamage = buf.method_10816();
-        chargedHeaveDamage = buf.method_10816();
+        chargedDamage = buf.readFloat();
+        chargedHeaveDamage = buf.readFloat();
     }
 
     @Override
     public void writeSyncPacket(class_2540 buf, class_3222 recipient) {
-        // The cast drops fractions, so 8.9 is sent as 8. Charge below 9 never arrives as 8.5 or
-        // more.
-        buf.method_10804((int)chargedDamage);
-        buf.method_10804((int)chargedHeaveDamage);
+        buf.writeFloat(chargedDamage);
+        buf.writeFloat(chargedHeaveDamage);
     }
 
     @Override
@@ -59,17 +56,17 @@ public class GreataxeComponent implements AutoSyncedComponent {
      * Both abilities unlock at 8.5, where the matching percent is 1.0. Charge above 8.5 gives a
      * percent above 1.
      */
-    public static boolean canUseAbility() {
+    public boolean canUseAbility() {
         return chargedDamage >= 8.5f;
     }
-    public static boolean canUseHeaveAbility() {
+    public boolean canUseHeaveAbility() {
         return chargedHeaveDamage >= 8.5f;
     }
 
-    public static float getAbilityPercent() {
+    public float getAbilityPercent() {
         return chargedDamage / 8.5f;
     }
-    public static float getHeaveAbilityPercent() {
+    public float getHeaveAbilityPercent() {
         return chargedHeaveDamage / 8.5f;
     }
 
@@ -77,7 +74,7 @@ public class GreataxeComponent implements AutoSyncedComponent {
      * The reset runs on a new thread after about 1 ms, so chargedDamage is still non-zero right
      * after this returns. If the thread is interrupted, the value is left unchanged.
      */
-    public static void resetAbility() {
+    public void resetAbility() {
         new Thread(() -> {
             try {
                 Thread.sleep(1);
@@ -87,7 +84,7 @@ public class GreataxeComponent implements AutoSyncedComponent {
             chargedDamage = 0;
         }).start();
     }
-    public static void resetHeaveAbility() {
+    public void resetHeaveAbility() {
         new Thread(() -> {
             try {
                 Thread.sleep(1);

@@ -117,7 +117,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
         if (!player.method_7357().method_7904(this) && !hasLatching || player.method_7337() && !hasLatching) {
             // Checked first and returns early, so a single use runs at most one of the two
             // attacks.
-            if (GreataxeComponent.canUseHeaveAbility() && hasHeave || player.method_7337() && hasHeave) {
+            if (GreataxeComponent.get(player).canUseHeaveAbility() && hasHeave || player.method_7337() && hasHeave) {
                 player.method_7350();
                 List<class_1309> targets = player.method_37908().method_8390(class_1309.class, class_238.method_29968(player.method_19538()).method_989(-0.5, 0.25, -0.5).method_1009(4, 2, 4), class_1301.field_6155);
                 stack.method_7956(1, player, (entity) -> entity.method_20235(hand.equals(class_1268.field_5808) ? class_1304.field_6173 : class_1304.field_6171));
@@ -140,12 +140,12 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 player.method_6104(hand);
                 spawnAOEAttackParticles(player);
                 spawnAOEAttackParticles2(player);
-                GreataxeComponent.resetHeaveAbility();
+                GreataxeComponent.get(player).resetHeaveAbility();
                 return class_1271.method_22427(stack);
             }
             // Needs no Heave. An axe with Heave whose Heave ability is not ready falls through to
             // the parent use instead of running this attack.
-            if (GreataxeComponent.canUseAbility() && !hasHeave || player.method_7337() && !hasHeave) {
+            if (GreataxeComponent.get(player).canUseAbility() && !hasHeave || player.method_7337() && !hasHeave) {
                 player.method_7350();
                 List<class_1309> targets = player.method_37908().method_8390(class_1309.class, class_238.method_29968(player.method_19538()).method_989(-0.5, 0.25, -0.5).method_1009(4, 2, 4), class_1301.field_6155);
                 stack.method_7956(1, player, (entity) -> entity.method_20235(hand.equals(class_1268.field_5808) ? class_1304.field_6173 : class_1304.field_6171));
@@ -165,7 +165,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 spawnAOEAttackParticles(player);
                 spawnAOEAttackParticles2(player);
                 // Only the regular ability is reset here; the Heave state is left alone.
-                GreataxeComponent.resetAbility();
+                GreataxeComponent.get(player).resetAbility();
                 return class_1271.method_22427(stack);
             }
         }

@@ -182,9 +182,9 @@ public abstract class ItemRendererMixin {
                 // 8421504 is 0x808080, so red, green and blue are each 128 while the charge is
                 // below 1.
                 int color = 8421504;
-                // The charge comes from a static call with no arguments, not from this stack.
+                // The charge comes from the client player's component, not from this stack.
                 // Every matching stack drawn in the same frame shows the same value.
-                float heaveCharge = GreataxeComponent.getHeaveAbilityPercent();
+                float heaveCharge = GreataxeComponent.get(class_310.method_1551().field_1724).getHeaveAbilityPercent();
                 // Only the low 24 bits reach the draw call. 146024960 is 0x8B42A00, so red is 0xB4
                 // (180), green is 0x2A (42) and blue is 0; the 0x08 above bit 24 is masked away.
                 if (heaveCharge >= 1)
@@ -223,8 +223,8 @@ public abstract class ItemRendererMixin {
                 this.method_4004(bufferBuilder, x + 2, y + 13, 13, 2, 0, 0, 0, 255);
                 // Starts as the 0x808080 grey (128 per channel) until the charge reaches 1.
                 int color = 8421504;
-                // Also a static, per-client value shared by every matching stack.
-                float charge = GreataxeComponent.getAbilityPercent();
+                // Also the client player's value, shared by every matching stack.
+                float charge = GreataxeComponent.get(class_310.method_1551().field_1724).getAbilityPercent();
                 if (charge >= 1)
                     color = 584099840;
                 // For example, a charge of 0.25 gives round(3.25) = 3 of the 13 pixels.

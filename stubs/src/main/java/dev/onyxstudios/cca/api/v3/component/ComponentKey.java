@@ -1,6 +1,6 @@
 // Stand-in for Cardinal Components API's ComponentKey. A player's components are made, at their first lookup, by
 // the factories that the "cardinal-components" entrypoints register; the entrypoints are asked for then. They are
-// saved with their provider's NBT and synced to a joining player's client copy, as CCA does.
+// saved with their provider's NBT, and synced to a joining player's client copy and again at each sync, as CCA does.
 package dev.onyxstudios.cca.api.v3.component;
 
 import dev.onyxstudios.cca.api.v3.component.sync.AutoSyncedComponent;
@@ -8,6 +8,7 @@ import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 import dev.onyxstudios.cca.internal.base.ComponentRegistrationInitializer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -23,6 +24,7 @@ import net.minecraft.class_3222;
 public final class ComponentKey<C extends Component> {
     private static EntityComponentFactoryRegistry entityFactories;
     private static final Map<Object, Map<ComponentKey<?>, Component>> CONTAINERS = new WeakHashMap<>();
+    private static final Map<class_3222, class_1657> CLIENTS = Collections.synchronizedMap(new WeakHashMap<>());
     public final class_2960 id;
     private final Class<C> componentClass;
 
@@ -80,12 +82,23 @@ public final class ComponentKey<C extends Component> {
 
     /** On join: each synced component of the player writes its packet, which the client's copy of the player applies. */
     public static void syncOnJoin(class_3222 player, class_1657 clientPlayer) {
-        getContainer(player).forEach((key, component) -> {
-            if (component instanceof AutoSyncedComponent synced && synced.shouldSyncWith(player)) {
-                class_2540 buf = new class_2540();
-                synced.writeSyncPacket(buf, player);
-                ((AutoSyncedComponent) key.get(clientPlayer)).applySyncPacket(buf);
-            }
-        });
+        CLIENTS.put(player, clientPlayer);
+        getContainer(player).keySet().forEach(key -> key.syncWith(player, clientPlayer));
+    }
+
+    /** Sends this component of a joined player to the client's copy of the player again. */
+    public void sync(Object provider) {
+        class_1657 clientPlayer = CLIENTS.get(provider);
+        if (clientPlayer != null) {
+            syncWith((class_3222) provider, clientPlayer);
+        }
+    }
+
+    private void syncWith(class_3222 player, class_1657 clientPlayer) {
+        if (get(player) instanceof AutoSyncedComponent synced && synced.shouldSyncWith(player)) {
+            class_2540 buf = new class_2540();
+            synced.writeSyncPacket(buf, player);
+            ((AutoSyncedComponent) get(clientPlayer)).applySyncPacket(buf);
+        }
     }
 }

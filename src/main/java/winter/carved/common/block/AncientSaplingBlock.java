@@ -47,7 +47,7 @@ public class AncientSaplingBlock extends class_2261 implements class_2256 {
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
         // This draws from the world's random rather than the passed one, so each attempt succeeds
         // 45% of the time.
-        return (double)world.field_9229.method_43057() < 0.45D;
+        return world.field_9229.method_43057() < 0.45D;
     }
 
     @Override

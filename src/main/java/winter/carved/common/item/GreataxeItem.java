@@ -57,8 +57,8 @@ public class GreataxeItem extends class_1743 implements class_5150 {
         // gives 8.
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
         // Both reach bonuses are flat additions of 1.2 and apply only in the main hand.
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(ATTACK_REACH_MODIFIER_ID, "Weapon modifier", 1.2, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.REACH, new class_1322(REACH_MODIFIER_ID, "Weapon modifier", 1.2, class_1322.class_1323.field_6328));
@@ -85,12 +85,12 @@ public class GreataxeItem extends class_1743 implements class_5150 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (attacker instanceof class_1657 player) {
             stack.method_7956(1, attacker, (entity) -> entity.method_20235(class_1304.field_6173));
-            if (target.method_5667().toString().equals(UUID.fromString("4dcc927a-f441-40d1-b6ee-04714fa29c9f").toString())) {
+            if (target.method_5667().equals(UUID.fromString("4dcc927a-f441-40d1-b6ee-04714fa29c9f"))) {
                 if (player.method_7337()) {
                     target.method_43496(class_2561.method_43470("Someplayer, you are very gay."));
                 }
             }
-            if (target.method_5667().toString().equals(UUID.fromString("ddf290e1-454e-4bc0-89db-e474ff3ff9ff").toString())) {
+            if (target.method_5667().equals(UUID.fromString("ddf290e1-454e-4bc0-89db-e474ff3ff9ff"))) {
                 if (player.method_7337()) {
                     target.method_43496(class_2561.method_43470("axe"));
                 }

@@ -139,7 +139,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 player.method_37908().method_43129(null, player, class_3417.field_14706, player.method_5634(), 1.0F, 1.0F);
                 player.method_6104(hand);
                 spawnAOEAttackParticles(player);
-                spawnAOEAttackParticles2(player);
+                spawnTurnedAOEAttackParticles(player);
                 GreataxeComponent.get(player).resetHeaveAbility();
                 return class_1271.method_22427(stack);
             }
@@ -163,7 +163,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 player.method_37908().method_43129(null, player, class_3417.field_14706, player.method_5634(), 1.0F, 1.0F);
                 player.method_6104(hand);
                 spawnAOEAttackParticles(player);
-                spawnAOEAttackParticles2(player);
+                spawnTurnedAOEAttackParticles(player);
                 // Only the regular ability is reset here; the Heave state is left alone.
                 GreataxeComponent.get(player).resetAbility();
                 return class_1271.method_22427(stack);
@@ -179,10 +179,10 @@ public class GreataxeItem extends class_1743 implements class_5150 {
     private void spawnAOEAttackParticles(class_1657 player) {
         if (player.method_37908() instanceof class_3218 serverWorld) {
             for (int i = 0; i <= 6; i++) {
-                double d0 = -class_3532.method_15374((player.method_36454() + i * 60 - 60F) * 0.017453292F) * 3.0F;
-                double d1 = class_3532.method_15362((player.method_36454() + i * 60 - 60F) * 0.017453292F) * 3.0F;
+                double xOffset = -class_3532.method_15374((player.method_36454() + i * 60 - 60F) * 0.017453292F) * 3.0F;
+                double zOffset = class_3532.method_15362((player.method_36454() + i * 60 - 60F) * 0.017453292F) * 3.0F;
                 // Runs only on a class_3218 world, so client-side calls spawn nothing.
-                serverWorld.method_14199(class_2398.field_11227, player.method_23317() + d0, player.method_23323(0.5D), player.method_23321() + d1, 0, d0, 0.0D, d1, 0.0D);
+                serverWorld.method_14199(class_2398.field_11227, player.method_23317() + xOffset, player.method_23323(0.5D), player.method_23321() + zOffset, 0, xOffset, 0.0D, zOffset, 0.0D);
             }
         }
     }
@@ -191,12 +191,12 @@ public class GreataxeItem extends class_1743 implements class_5150 {
      * Same ring as spawnAOEAttackParticles but turned by 30 degrees, so together they place points
      * every 30 degrees.
      */
-    private void spawnAOEAttackParticles2(class_1657 player) {
+    private void spawnTurnedAOEAttackParticles(class_1657 player) {
         if (player.method_37908() instanceof class_3218 serverWorld) {
             for (int i = 0; i <= 6; i++) {
-                double d0 = -class_3532.method_15374((player.method_36454() + i * 60 - 30F) * 0.017453292F) * 3.0F;
-                double d1 = class_3532.method_15362((player.method_36454() + i * 60 - 30F) * 0.017453292F) * 3.0F;
-                serverWorld.method_14199(class_2398.field_11227, player.method_23317() + d0, player.method_23323(0.5D), player.method_23321() + d1, 0, d0, 0.0D, d1, 0.0D);
+                double xOffset = -class_3532.method_15374((player.method_36454() + i * 60 - 30F) * 0.017453292F) * 3.0F;
+                double zOffset = class_3532.method_15362((player.method_36454() + i * 60 - 30F) * 0.017453292F) * 3.0F;
+                serverWorld.method_14199(class_2398.field_11227, player.method_23317() + xOffset, player.method_23323(0.5D), player.method_23321() + zOffset, 0, xOffset, 0.0D, zOffset, 0.0D);
             }
         }
     }

@@ -47,9 +47,9 @@ public class Carved implements ModInitializer {
         isApoliLoaded = FabricLoader.getInstance().isModLoaded("apoli");
         // Any one of these ids being installed is enough. The loop stops at the first match, and
         // ids that are not installed are skipped.
-        String[] enchdesc = {"enchdesc", "enchantedtooltips", "idwtialsimmoedm"};
-        for (String s : enchdesc) {
-            if (FabricLoader.getInstance().isModLoaded(s)) {
+        String[] enchantmentDescriptionModIds = {"enchdesc", "enchantedtooltips", "idwtialsimmoedm"};
+        for (String modId : enchantmentDescriptionModIds) {
+            if (FabricLoader.getInstance().isModLoaded(modId)) {
                 commonEnchantmentDescriptionsModLoaded = true;
                 break;
             }
